@@ -63,6 +63,8 @@ class FakenetheriteModTest {
 		assertEquals(0F, material.func_200901_e());
 		assertEquals(0F, material.func_230304_f_());
 		assertEquals("fakenetherite:textures/models/armor/netherite__layer_1.png", texture(FakeNetheriteArmorItem.helmet));
+		assertNotNull(FakenetheriteMod.class.getResource("/assets/fakenetherite/textures/models/armor/netherite__layer_1.png"));
+		assertNotNull(FakenetheriteMod.class.getResource("/assets/fakenetherite/textures/models/armor/netherite__layer_2.png"));
 	}
 
 	@Test

@@ -88,8 +88,9 @@ public class Launcher {
 			IArmorMaterial material = armor.material;
 			line += ", slot " + armor.slot + ", durability " + material.func_200896_a(armor.slot) + ", defense " + material.func_200902_b(armor.slot)
 					+ ", toughness " + material.func_200901_e() + ", knockback resistance " + material.func_230304_f_() + ", enchantability "
-					+ material.func_200900_a() + ", equip sound " + material.func_200899_b().name + ", material " + material.func_200897_d() + ", texture "
-					+ item.getArmorTexture(new ItemStack(item, 1), null, armor.slot, null);
+					+ material.func_200900_a() + ", equip sound " + material.func_200899_b().name + ", material " + material.func_200897_d();
+			ResourceLocation texture = new ResourceLocation(item.getArmorTexture(new ItemStack(item, 1), null, armor.slot, null));
+			line += ", texture " + texture + (Launcher.class.getResource("/assets/" + texture.namespace + "/" + texture.path) == null ? " (missing)" : "");
 		} else if (item instanceof MusicDiscItem) {
 			line += ", sound " + ((MusicDiscItem) item).sound.name;
 		}
