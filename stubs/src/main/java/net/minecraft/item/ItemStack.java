@@ -1,12 +1,10 @@
-// Stand-in for the game's item stack.
+// Stand-in for the game's item stack; only its item is read.
 package net.minecraft.item;
 
 public class ItemStack {
 	public final Item item;
-	public final int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
-		this.count = count;
 	}
 }
