@@ -29,23 +29,23 @@ class FakenetheriteModTest {
 
 	@Test
 	void loadingRegistersEveryItemInSortIdOrderAndFillsItsHolder() {
-		assertArrayEquals(new Item[]{FakeNetheriteIngotItem.block, FakeNetheriteHoeItem.block, FakeNetheriteShovelItem.block, FakeNetheriteSwordItem.block,
-				FakeNetheritePickaxeItem.block, FakeNetheriteAxeItem.block, FakeNetheriteArmorItem.helmet, FakeNetheriteArmorItem.body,
-				FakeNetheriteArmorItem.legs, FakeNetheriteArmorItem.boots, SecretDiscItem.block}, ForgeRegistries.ITEMS.entries.values().toArray());
+		assertArrayEquals(new Item[]{FakeNetheriteIngotItem.item, FakeNetheriteHoeItem.item, FakeNetheriteShovelItem.item, FakeNetheriteSwordItem.item,
+				FakeNetheritePickaxeItem.item, FakeNetheriteAxeItem.item, FakeNetheriteArmorItem.helmet, FakeNetheriteArmorItem.body,
+				FakeNetheriteArmorItem.legs, FakeNetheriteArmorItem.boots, SecretDiscItem.item}, ForgeRegistries.ITEMS.entries.values().toArray());
 	}
 
 	@Test
 	void creativeTabShowsTheIngotAndHoldsEveryItem() {
 		assertEquals("tabfake_netherite", FakeNetheriteItemGroup.tab.label);
-		assertSame(FakeNetheriteIngotItem.block, FakeNetheriteItemGroup.tab.func_78016_d().item);
+		assertSame(FakeNetheriteIngotItem.item, FakeNetheriteItemGroup.tab.func_78016_d().item);
 		assertFalse(FakeNetheriteItemGroup.tab.hasSearchBar());
 		ForgeRegistries.ITEMS.entries.values().forEach(item -> assertSame(FakeNetheriteItemGroup.tab, item.group));
 	}
 
 	@Test
 	void ingotIsAPlainItem() {
-		assertEquals(Item.class, FakeNetheriteIngotItem.block.getClass());
-		assertEquals(new ResourceLocation("fakenetherite:fake_netherite_ingot"), FakeNetheriteIngotItem.block.getRegistryName());
+		assertEquals(Item.class, FakeNetheriteIngotItem.item.getClass());
+		assertEquals(new ResourceLocation("fakenetherite:fake_netherite_ingot"), FakeNetheriteIngotItem.item.getRegistryName());
 	}
 
 	@Test
@@ -75,8 +75,8 @@ class FakenetheriteModTest {
 
 	@Test
 	void eachToolHasItsOwnTierAndAttackValues() {
-		Item[] tools = {FakeNetheriteSwordItem.block, FakeNetheritePickaxeItem.block, FakeNetheriteAxeItem.block, FakeNetheriteShovelItem.block,
-				FakeNetheriteHoeItem.block};
+		Item[] tools = {FakeNetheriteSwordItem.item, FakeNetheritePickaxeItem.item, FakeNetheriteAxeItem.item, FakeNetheriteShovelItem.item,
+				FakeNetheriteHoeItem.item};
 		float[][] expected = {{102, 2.5f, 3, -2.4f}, {97, 1, 1, -2.8f}, {99, 5, 1, -3}, {98, 2, 1, -2.8f}, {107, -1, 0, 0}};
 		for (int i = 0; i < tools.length; i++) {
 			TieredItem tool = (TieredItem) tools[i];
@@ -86,7 +86,7 @@ class FakenetheriteModTest {
 
 	@Test
 	void discPlaysTheRegisteredSecretMusicAndIsRare() {
-		MusicDiscItem disc = (MusicDiscItem) SecretDiscItem.block;
+		MusicDiscItem disc = (MusicDiscItem) SecretDiscItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fakenetherite:secretmusic")), disc.sound);
 		assertEquals(1, disc.maxStackSize);
 		assertEquals(Rarity.RARE, disc.rarity);

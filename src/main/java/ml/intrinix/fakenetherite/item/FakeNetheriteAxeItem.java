@@ -18,7 +18,7 @@ public class FakeNetheriteAxeItem extends FakenetheriteModElements.ModElement {
 	 * The path must equal "fakenetherite:fake_netherite_axe" for Forge to inject the item.
 	 */
 	@ObjectHolder("fakenetherite:fake_netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FakeNetheriteAxeItem(FakenetheriteModElements instance) {
 		super(instance, 12);

@@ -18,7 +18,7 @@ public class FakeNetheriteHoeItem extends FakenetheriteModElements.ModElement {
 	 * The path must equal "fakenetherite:fake_netherite_hoe" for Forge to inject the item.
 	 */
 	@ObjectHolder("fakenetherite:fake_netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FakeNetheriteHoeItem(FakenetheriteModElements instance) {
 		super(instance, 8);

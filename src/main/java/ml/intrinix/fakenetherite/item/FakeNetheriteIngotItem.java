@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FakenetheriteModElements.ModElement.Tag
 public class FakeNetheriteIngotItem extends FakenetheriteModElements.ModElement {
 	@ObjectHolder("fakenetherite:fake_netherite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FakeNetheriteIngotItem(FakenetheriteModElements instance) {
 		super(instance, 1);

@@ -18,7 +18,7 @@ public class FakeNetheritePickaxeItem extends FakenetheriteModElements.ModElemen
 	 * The path must equal "fakenetherite:fake_netherite_pickaxe" for Forge to inject the item.
 	 */
 	@ObjectHolder("fakenetherite:fake_netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FakeNetheritePickaxeItem(FakenetheriteModElements instance) {
 		super(instance, 11);

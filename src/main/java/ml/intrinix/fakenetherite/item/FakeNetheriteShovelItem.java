@@ -18,7 +18,7 @@ public class FakeNetheriteShovelItem extends FakenetheriteModElements.ModElement
 	 * The path must equal "fakenetherite:fake_netherite_shovel" for Forge to inject the item.
 	 */
 	@ObjectHolder("fakenetherite:fake_netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FakeNetheriteShovelItem(FakenetheriteModElements instance) {
 		super(instance, 9);

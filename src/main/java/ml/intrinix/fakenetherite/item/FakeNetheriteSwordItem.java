@@ -18,7 +18,7 @@ public class FakeNetheriteSwordItem extends FakenetheriteModElements.ModElement 
 	 * The path must equal "fakenetherite:fake_netherite_sword" for Forge to inject the item.
 	 */
 	@ObjectHolder("fakenetherite:fake_netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FakeNetheriteSwordItem(FakenetheriteModElements instance) {
 		super(instance, 10);

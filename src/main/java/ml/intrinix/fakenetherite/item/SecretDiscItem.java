@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FakenetheriteModElements.ModElement.Tag
 public class SecretDiscItem extends FakenetheriteModElements.ModElement {
 	@ObjectHolder("fakenetherite:secret_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SecretDiscItem(FakenetheriteModElements instance) {
 		super(instance, 14);

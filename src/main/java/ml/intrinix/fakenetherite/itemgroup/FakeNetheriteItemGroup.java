@@ -26,7 +26,7 @@ public class FakeNetheriteItemGroup extends FakenetheriteModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// Built only when the client asks for the icon, so the ingot item must exist by
 				// then.
-				return new ItemStack(FakeNetheriteIngotItem.block, 1);
+				return new ItemStack(FakeNetheriteIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
